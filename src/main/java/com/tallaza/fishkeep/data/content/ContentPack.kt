@@ -1,0 +1,6 @@
+/*
+ * The content pack that BrandConfig picks for the app's articles and guides.
+ */
+package com.tallaza.fishkeep.data.content
+
+enum class ContentPack { FEEDING }
