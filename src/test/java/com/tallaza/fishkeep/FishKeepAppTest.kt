@@ -1,6 +1,7 @@
 package com.tallaza.fishkeep
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -30,7 +31,11 @@ class FishKeepAppTest {
     @Test
     fun repositoryIsMadeOnceOnFirstAccess() {
         val app = app as FishKeepApp
+        val made = FishKeepApp::class.java.getDeclaredField("repository\$delegate")
+            .apply { isAccessible = true }.get(app) as Lazy<*>
+        assertFalse(made.isInitialized())
         assertSame(app.repository, app.repository)
+        assertTrue(made.isInitialized())
     }
 
     @Test
